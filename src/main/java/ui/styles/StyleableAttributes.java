@@ -13,7 +13,7 @@ public final class StyleableAttributes {
 
     public static final int[] attrIds4 = {16843071};
 
-    public static final int[] attrIds5 = new int[]{};
+    public static final int[] attrIds5 = {};
 
     public static final int[] attrIds6 = {2130968653, 2130968660, 2130968804, 2130969069, 2130969507, 2130969607};
 
@@ -147,11 +147,11 @@ public final class StyleableAttributes {
 
     public static final int[] attrIds71 = {};
 
-    public static final int[] attrIds72 = new int[]{};
+    public static final int[] attrIds72 = {};
 
-    public static final int[] attrIds73 = new int[]{};
+    public static final int[] attrIds73 = {};
 
-    public static final int[] attrIds74 = new int[]{};
+    public static final int[] attrIds74 = {};
 
     public static final int[] attrIds75 = {};
 
@@ -277,7 +277,7 @@ public final class StyleableAttributes {
 
     public static final int[] attrIds136 = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
 
-    public static final int[] attrIds137 = new int[]{16843161};
+    public static final int[] attrIds137 = {16843161};
 
     public static final int[] attrIds138 = {2130968943};
 
